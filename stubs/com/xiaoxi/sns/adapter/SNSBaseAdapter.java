@@ -1,0 +1,5 @@
+// Stand-in for the game SDK's adapter.
+package com.xiaoxi.sns.adapter;
+
+public class SNSBaseAdapter {
+}
