@@ -2,6 +2,7 @@ package com.zendano.restaurant.aligames;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -20,7 +21,7 @@ public class SplashActivity extends Activity {
         // 设置背景颜色
         FrameLayout frameLayout = new FrameLayout(this);
         // Opaque white (ARGB 0xffffffff) fills the area around the image.
-        frameLayout.setBackgroundColor(0xffffffff);
+        frameLayout.setBackgroundColor(Color.WHITE);
 
         // 添加启动图片
         ImageView imageView = new ImageView(this);
